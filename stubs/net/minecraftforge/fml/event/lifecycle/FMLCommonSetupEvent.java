@@ -1,0 +1,6 @@
+// Stand-in: runs the work at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+  public void enqueueWork(Runnable work) { work.run(); }
+}

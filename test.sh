@@ -1,0 +1,3 @@
+#!/bin/sh
+set -e
+javac -d target $(find src/main/java stubs -name '*.java')
