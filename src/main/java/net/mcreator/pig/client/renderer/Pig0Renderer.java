@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Pig0Renderer extends MobRenderer<Pig0Entity, PigModel<Pig0Entity>> {
   public Pig0Renderer(EntityRendererProvider.Context context) {
     // 0.5f is the shadow radius.
-    super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+    super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
   }
 
   @Override
