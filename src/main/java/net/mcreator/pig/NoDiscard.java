@@ -21,10 +21,10 @@ public class NoDiscard {
     // The client-side check matters: only a server level can spawn, and the cast below would fail
     // on a client level.
     if (event.getEntity() instanceof Pig0Entity pig && !pig.m_9236_().m_5776_()) {
-      ServerLevel _level = (ServerLevel) pig.m_9236_();
+      ServerLevel level = (ServerLevel) pig.m_9236_();
       // The new pig also triggers this handler when it later leaves, so replacements repeat
       // indefinitely.
-      Pig0ModEntities.PIG_0.get().m_262496_(_level, BlockPos.m_274561_(pig.m_20185_(), pig.m_20186_(), pig.m_20189_()),
+      Pig0ModEntities.PIG_0.get().m_262496_(level, BlockPos.m_274561_(pig.m_20185_(), pig.m_20186_(), pig.m_20189_()),
           MobSpawnType.MOB_SUMMONED);
     }
   }
